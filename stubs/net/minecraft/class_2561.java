@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Text; translatable text reads as its key.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+
+    static class_2561 method_43470(String string) {
+        return () -> string;
+    }
+
+    static class_2561 method_43471(String key) {
+        return () -> key;
+    }
+}
